@@ -1,11 +1,7 @@
-package oamp;
-
 import static org.junit.Assert.assertEquals;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import net.minecraft.item.Item;
-import net.minecraftforge.event.RegistryEvent;
 import org.junit.Test;
 
 public class MTSPackLoaderTest {
@@ -15,8 +11,7 @@ public class MTSPackLoaderTest {
         PrintStream old = System.out;
         System.setOut(new PrintStream(out));
         try {
-            new MTSPackLoader();
-            MTSPackLoader.registerItems(new RegistryEvent.Register<Item>());
+            Forge.main(new String[0]);
         } finally {
             System.setOut(old);
         }
